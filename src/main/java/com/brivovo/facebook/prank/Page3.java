@@ -12,6 +12,8 @@ public class Page3 extends Activity {
     // Delay before moving on, in milliseconds
     private static int SPLASH_TIME_OUT = 15000;
 
+    private Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,7 +22,7 @@ public class Page3 extends Activity {
 
         // Runs on the main thread after 15000 ms; calling finish() after starting Page4 keeps this
         // page off the back stack, so Back skips it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -34,5 +36,10 @@ public class Page3 extends Activity {
         }, SPLASH_TIME_OUT);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 
 }
