@@ -27,8 +27,7 @@ public class Page3 extends Activity {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
-                Intent i = new Intent(Page3.this, Page4.class);
-                startActivity(i);
+                startActivity(new Intent(Page3.this, Page4.class));
 
                 // close this activity
                 finish();
